@@ -1,0 +1,55 @@
+package net.mcreator.fdb.item;
+
+import net.mcreator.fdb.DarkvanillamodModElements;
+import net.mcreator.fdb.itemgroup.DarkWorldItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkvanillamodModElements.ModElement.Tag
+public class TheExcaliburPickaxeItem extends DarkvanillamodModElements.ModElement {
+	/**
+	 * Forge fills this after registration, so it is null before then. The path must match
+	 * "the_excalibur_pickaxe" below.
+	 */
+	@ObjectHolder("darkvanillamod:the_excalibur_pickaxe")
+	public static final Item block = null;
+	public TheExcaliburPickaxeItem(DarkvanillamodModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 below plus the 6 from func_200929_c gives 7 damage. The -3f leaves a speed of
+		// 1.0.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 15000;
+			}
+
+			public float func_200928_b() {
+				return 600f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 600;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
+		}.setRegistryName("the_excalibur_pickaxe"));
+	}
+}
