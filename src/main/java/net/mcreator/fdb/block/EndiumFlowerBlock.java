@@ -108,11 +108,11 @@ public class EndiumFlowerBlock extends DarkvanillamodModElements.ModElement {
 
 			}
 
-			// This is the generic entry point, and it casts to BlockClusterFeatureConfig. Any
-			// other config type fails with ClassCastException.
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			// This is the generic entry point, so every generation call goes through the dimension
+			// check in place.
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 
 			}
 

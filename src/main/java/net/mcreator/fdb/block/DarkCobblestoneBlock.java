@@ -1,0 +1,52 @@
+package net.mcreator.fdb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fdb.DarkvanillamodModElements;
+import net.mcreator.fdb.itemgroup.DarkWorldItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A stone block with its item and no world generation.
+ */
+@DarkvanillamodModElements.ModElement.Tag
+public class DarkCobblestoneBlock extends DarkvanillamodModElements.ModElement {
+	@ObjectHolder("darkvanillamod:dark_cobblestone")
+	public static final Block block = null;
+
+	public DarkCobblestoneBlock(DarkvanillamodModElements instance) {
+		super(instance, 402);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("dark_cobblestone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fdb.item;
+
+import net.mcreator.fdb.DarkvanillamodModElements;
+import net.mcreator.fdb.itemgroup.DarkWorldItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkvanillamodModElements.ModElement.Tag
+public class MalachiteItem extends DarkvanillamodModElements.ModElement {
+	@ObjectHolder("darkvanillamod:malachite")
+	public static final Item block = null;
+
+	public MalachiteItem(DarkvanillamodModElements instance) {
+		super(instance, 415);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DarkWorldItemGroup.tab).func_200917_a(64));
+			setRegistryName("malachite");
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.15.2 (stubs/): a plain replacement holding only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.15.2 (stubs/): a plain replacement holding only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+
+	double func_111109_a(double value);
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.15.2 (stubs/): a plain replacement holding only what the mod calls.
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class, Arrays.asList(true, false));
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (stubs/): a plain replacement holding only what the mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.15.2 (stubs/): a plain replacement holding only what the mod calls.
+package net.minecraft.world.biome.provider;
+
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public abstract class BiomeProvider {
+	public final Set<Biome> field_226837_c_;
+
+	protected BiomeProvider(Set<Biome> biomes) {
+		this.field_226837_c_ = biomes;
+	}
+
+	public abstract Biome func_225526_b_(int x, int y, int z);
+}
