@@ -30,10 +30,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
@@ -48,10 +44,6 @@ public class BlockState {
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
 	}
 
 	public Material func_185904_a() {
@@ -84,10 +76,6 @@ public class BlockState {
 
 	public IFluidState func_204520_s() {
 		return block.func_204507_t(this);
-	}
-
-	public BlockState func_185907_a(Rotation rotation) {
-		return block.func_185499_a(this, rotation);
 	}
 
 	public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {

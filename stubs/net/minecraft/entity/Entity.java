@@ -25,7 +25,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70138_W = 0.6F;
 	public boolean field_70128_L;

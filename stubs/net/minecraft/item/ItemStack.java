@@ -38,16 +38,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public boolean func_77984_f() {
@@ -78,14 +70,6 @@ public final class ItemStack {
 			this.func_190918_g(1);
 			this.damage = 0;
 		}
-	}
-
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
-	}
-
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b();
 	}
 
 	@Override

@@ -8,7 +8,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
@@ -26,10 +25,6 @@ public class DamageSource {
 	/** Magic damage from a thrown thing, such as a splash potion, and who threw it. */
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
 		return new DamageSource("indirectMagic", source, indirect);
-	}
-
-	public static DamageSource func_76365_a(Entity player) {
-		return new DamageSource("player", player, player);
 	}
 
 	public Entity func_76364_f() {

@@ -38,13 +38,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.func_184754_b(player.func_110124_au());
 	}
 
-	public LivingEntity func_70902_q() {
-		for (Entity entity : field_70170_p.entities)
-			if (entity instanceof LivingEntity && entity.func_110124_au().equals(ownerId))
-				return (LivingEntity) entity;
-		return null;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity.func_110124_au().equals(ownerId);
 	}

@@ -15,10 +15,6 @@ public class PotionEntity extends Entity {
 		this.thrower = thrower;
 	}
 
-	public LivingEntity func_85052_h() {
-		return thrower;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException("The stand-in has no networking");

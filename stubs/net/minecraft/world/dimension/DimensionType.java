@@ -14,8 +14,6 @@ import net.minecraftforge.common.ModDimension;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(0, null, null));
-	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(-1, null, null));
-	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(1, null, null));
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final ModDimension modType;
