@@ -16,6 +16,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
@@ -60,10 +62,18 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	public BlockPos func_180425_c() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {
@@ -126,15 +136,23 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** Moves this entity into the server's world of the given dimension type. */
-	public Entity func_212321_a(DimensionType destination) {
+	/**
+	 * Moves this entity into the server's world of the given dimension type, at its own x, y and z,
+	 * through the teleporter; the stand-in's worlds hold no nether portal to look for or build.
+	 */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
 		MinecraftServer server = field_70170_p.func_73046_m();
-		field_70170_p.entities.remove(this);
-		this.field_70170_p = server.func_71218_a(destination);
-		this.field_71093_bK = destination;
-		field_70170_p.func_217376_c(this);
-		return this;
+		ServerWorld to = server.func_71218_a(destination);
+		return teleporter.placeEntity(this, server.func_71218_a(field_71093_bK), to, field_70177_z, spawnPortal -> {
+			if (spawnPortal)
+				throw new UnsupportedOperationException("The stand-in has no nether portals");
+			field_70170_p.entities.remove(this);
+			this.field_70170_p = to;
+			this.field_71093_bK = destination;
+			to.func_217376_c(this);
+			return this;
+		});
 	}
 }

@@ -10,5 +10,9 @@ public interface IWorldReader extends IBlockReader {
 
 	int func_201676_a(Heightmap.Type type, int x, int z);
 
+	default BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		return new BlockPos(pos.func_177958_n(), func_201676_a(type, pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
+	}
+
 	Dimension func_201675_m();
 }

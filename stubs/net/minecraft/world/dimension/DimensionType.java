@@ -7,13 +7,11 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
 import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(0, null, null));
+	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(0, OverworldDimension::new, null));
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final ModDimension modType;
@@ -52,16 +50,9 @@ public class DimensionType {
 		return modType;
 	}
 
-	/** Builds the dimension of a world of this type; the vanilla ones have no terrain in the stand-in. */
+	/** Builds the dimension of a world of this type. */
 	public Dimension create(World world) {
-		if (factory != null)
-			return factory.apply(world, this);
-		return new Dimension(world, this, 0.0F) {
-			@Override
-			public ChunkGenerator func_186060_c() {
-				return new ChunkGenerator(world, null, new GenerationSettings());
-			}
-		};
+		return factory.apply(world, this);
 	}
 
 	public static int nextId() {

@@ -5,12 +5,12 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Keeps its world, biome source and settings; the stand-in generates no terrain. */
-public class ChunkGenerator {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
-	protected final GenerationSettings field_222543_d;
+	protected final C field_222543_d;
 
-	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, GenerationSettings settings) {
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
 		this.field_222540_a = world;
 		this.field_222542_c = biomeProvider;
 		this.field_222543_d = settings;
@@ -20,7 +20,7 @@ public class ChunkGenerator {
 		return field_222542_c;
 	}
 
-	public GenerationSettings func_201496_a_() {
+	public C func_201496_a_() {
 		return field_222543_d;
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,7 +32,8 @@ class DimensionTest {
 			DimensionType type = (DimensionType) c[0];
 			assertNotNull(type);
 			assertSame(type, DimensionType.func_193417_a(new ResourceLocation("darkvanillamod", (String) c[1])));
-			ChunkGenerator generator = Host.world(type).func_201675_m().func_186060_c();
+			ChunkGenerator<?> generator = Host.world(type).func_201675_m().func_186060_c();
+			assertInstanceOf(OverworldChunkGenerator.class, generator);
 			assertSame(c[2], generator.func_201496_a_().func_205532_l().func_177230_c());
 			Set<Biome> expected = new HashSet<>();
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
@@ -50,6 +52,7 @@ class DimensionTest {
 		for (Object[] c : cases) {
 			for (boolean mayEdit : new boolean[]{true, false}) {
 				ServerWorld world = Host.world(DimensionType.field_223227_a_);
+				world.func_175656_a(clicked.func_177981_b(2), DarkRockBlock.block.func_176223_P());
 				PlayerEntity player = Host.player(world);
 				player.field_71075_bZ.field_75099_e = mayEdit;
 				ItemStack stack = new ItemStack((Item) c[0]);
@@ -59,7 +62,7 @@ class DimensionTest {
 				assertEquals(mayEdit ? 1 : 0, stack.func_77952_i());
 				Block expected = mayEdit ? (Block) c[1] : Blocks.field_150350_a;
 				assertSame(expected, world.func_180495_p(clicked.func_177984_a()).func_177230_c());
-				assertSame(expected, world.func_180495_p(clicked.func_177981_b(2)).func_177230_c());
+				assertSame(DarkRockBlock.block, world.func_180495_p(clicked.func_177981_b(2)).func_177230_c());
 			}
 		}
 	}
@@ -71,12 +74,19 @@ class DimensionTest {
 		for (Object[] c : cases) {
 			DarkWorldDimensionDimension.CustomPortalBlock portal = (DarkWorldDimensionDimension.CustomPortalBlock) c[0];
 			PlayerEntity player = Host.player(Host.world(DimensionType.field_223227_a_));
-			// into the portal's dimension, then from there back to the overworld
+			player.func_70107_b(12.5, 64.0, -7.5);
+			// into the portal's dimension, then from there back to the overworld, each time onto the
+			// top block of the entity's column there
 			for (DimensionType to : new DimensionType[]{(DimensionType) c[1], DimensionType.field_223227_a_}) {
+				int ground = to == DimensionType.field_223227_a_ ? 40 : 80;
+				server.func_71218_a(to).func_175656_a(new BlockPos(12, ground, -8), DarkRockBlock.block.func_176223_P());
 				portal.func_196262_a(portal.func_176223_P(), player.field_70170_p, BlockPos.field_177992_a, player);
 				assertSame(to, player.field_71093_bK);
 				assertSame(server.func_71218_a(to), player.field_70170_p);
 				assertTrue(player.field_70170_p.entities.contains(player));
+				assertEquals(ground + 1, player.func_226278_cu_());
+				assertEquals(12.5, player.func_226277_ct_());
+				assertEquals(-7.5, player.func_226281_cx_());
 			}
 		}
 	}

@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
@@ -21,7 +22,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return Feature.field_214483_aA.func_225566_b_(new DecoratedFeatureConfig(this, placement));
 	}
 
-	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos) {
 		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
 	}
 }

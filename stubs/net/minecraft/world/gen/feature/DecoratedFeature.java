@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 /** Places its feature at each position its placement gives. */
 public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
@@ -16,7 +17,7 @@ public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
 		return config.field_214690_b.func_215093_a(world, generator, random, pos, config.field_214689_a);
 	}
 }

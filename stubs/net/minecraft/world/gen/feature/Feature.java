@@ -9,12 +9,13 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<DecoratedFeatureConfig> field_214483_aA = new DecoratedFeature();
 	public static final Feature<TwoFeatureChoiceConfig> field_202293_am = new Feature<TwoFeatureChoiceConfig>(TwoFeatureChoiceConfig::func_214644_a) {
 		@Override
-		public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, TwoFeatureChoiceConfig config) {
+		public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, TwoFeatureChoiceConfig config) {
 			return (random.nextBoolean() ? config.field_202445_a : config.field_202446_b).func_222734_a(world, generator, random, pos);
 		}
 	};
@@ -30,7 +31,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);
 
 	/** A vanilla feature that the stand-in does not generate. */
 	private static class VanillaFeature<FC extends IFeatureConfig> extends Feature<FC> {
@@ -39,7 +40,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		}
 
 		@Override
-		public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+		public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config) {
 			throw new UnsupportedOperationException("The stand-in has no vanilla terrain features");
 		}
 	}

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
@@ -18,7 +19,7 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 
 	/** Scatters the flower near pos onto free spots where it can stay; true when one was placed. */
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, U config) {
 		BlockState flower = this.func_225562_b_(random, pos, config);
 		int placed = 0;
 		for (int i = 0; i < this.func_225560_a_(config); i++) {

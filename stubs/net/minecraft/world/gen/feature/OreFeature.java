@@ -10,6 +10,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
@@ -21,7 +22,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	 * only the blocks that pass the filler test. True when at least one block was placed.
 	 */
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		int placed = 0;
 		BlockPos at = pos;
 		for (int i = 0; i < config.field_202443_c; i++) {

@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
@@ -18,7 +19,7 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	}
 
 	/** Tries the feature at every position of the placement; true when any try placed something. */
-	public boolean func_215093_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, ConfiguredFeature<?, ?> feature) {
+	public boolean func_215093_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, ConfiguredFeature<?, ?> feature) {
 		return field_215096_a.func_212848_a_(world, random, field_215097_b, pos).map(at -> feature.func_222734_a(world, generator, random, at))
 				.reduce(false, Boolean::logicalOr);
 	}

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -16,16 +17,24 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -94,18 +103,33 @@ public class DarkWorldDimensionDimension extends DarkvanillamodModElements.ModEl
 		}
 
 		/**
-		 * Makes the portal at pos, two blocks high.
+		 * Makes the portal at pos.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, this.func_176223_P());
-			world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 		}
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI())
-				entity.func_212321_a(entity.field_71093_bK == destination.get() ? DimensionType.field_223227_a_ : destination.get());
+				entity.changeDimension(entity.field_71093_bK == destination.get() ? DimensionType.field_223227_a_ : destination.get(), TELEPORTER);
 		}
+
+		/**
+		 * Keeps the entity's x and z and sets it on top of the ground there; no nether portal is looked
+		 * for or built.
+		 */
+		private static final ITeleporter TELEPORTER = new ITeleporter() {
+			@Override
+			public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+				Entity arrived = repositionEntity.apply(false);
+				if (arrived != null) {
+					BlockPos ground = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, arrived.func_180425_c());
+					arrived.func_70634_a(arrived.func_226277_ct_(), ground.func_177956_o(), arrived.func_226281_cx_());
+				}
+				return arrived;
+			}
+		};
 	}
 
 	/**
@@ -124,19 +148,58 @@ public class DarkWorldDimensionDimension extends DarkvanillamodModElements.ModEl
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
 			return (world, type) -> new Dimension(world, type, 0.0F) {
 				@Override
-				public ChunkGenerator func_186060_c() {
-					GenerationSettings settings = new GenerationSettings();
+				public ChunkGenerator<?> func_186060_c() {
+					OverworldGenSettings settings = new OverworldGenSettings();
 					if (stone != null)
 						settings.func_214969_a(stone.get());
 					List<Biome> biomes = Arrays.stream(biomeIds)
 							.map(id -> ForgeRegistries.BIOMES.getValue(new ResourceLocation("darkvanillamod", id))).collect(Collectors.toList());
-					return new ChunkGenerator(field_76579_a, new BiomeProvider(new HashSet<>(biomes)) {
+					return new OverworldChunkGenerator(field_76579_a, new BiomeProvider(new HashSet<>(biomes)) {
 						// Regions of 64 by 64 biome cells, each given one of the biomes.
 						@Override
 						public Biome func_225526_b_(int x, int y, int z) {
 							return biomes.get(Math.floorMod(31 * (x >> 6) + (z >> 6), biomes.size()));
 						}
 					}, settings);
+				}
+
+				// No spawn point and no respawn here, not a surface world, always midnight, a black fog colour
+				// and no fog shown at any x and z.
+				@Override
+				public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+					return null;
+				}
+
+				@Override
+				public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+					return null;
+				}
+
+				@Override
+				public float func_76563_a(long worldTime, float partialTicks) {
+					return 0.5F;
+				}
+
+				@Override
+				public boolean func_76569_d() {
+					return false;
+				}
+
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+					return Vec3d.field_186680_a;
+				}
+
+				@Override
+				public boolean func_76567_e() {
+					return false;
+				}
+
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public boolean func_76568_b(int x, int z) {
+					return false;
 				}
 			};
 		}
