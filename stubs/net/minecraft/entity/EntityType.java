@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200797_k = vanilla("creeper", EntityClassification.MONSTER);
 	public static final EntityType<?> field_200803_q = vanilla("enderman", EntityClassification.MONSTER);
 	public static final EntityType<?> field_200804_r = vanilla("endermite", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200764_D = vanilla("husk", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200764_D = vanilla("illusioner", EntityClassification.MONSTER);
 	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC);
 	public static final EntityType<?> field_200749_ao = vanilla("potion", EntityClassification.MISC);
 	public static final EntityType<?> field_200729_aH = vanilla("player", EntityClassification.MISC);

@@ -2,5 +2,5 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197622_o = new BasicParticleType("enchant");
+	public static final BasicParticleType field_197622_o = new BasicParticleType("enchanted_hit");
 }

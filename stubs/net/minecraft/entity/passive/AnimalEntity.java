@@ -5,9 +5,12 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
+	private int inLove;
+
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
 	}
@@ -15,6 +18,18 @@ public abstract class AnimalEntity extends AgeableEntity {
 	/** No vanilla breeding item (wheat) is in the stand-in. */
 	public boolean func_70877_b(ItemStack stack) {
 		return false;
+	}
+
+	/** On the server a breeding item puts an adult that is not in love yet in love, and is used up. */
+	@Override
+	public boolean func_184645_a(PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (func_70877_b(stack) && !field_70170_p.field_72995_K && func_70874_b() == 0 && inLove <= 0) {
+			func_175505_a(player, stack);
+			inLove = 600;
+			return true;
+		}
+		return super.func_184645_a(player, hand);
 	}
 
 	protected void func_175505_a(PlayerEntity player, ItemStack stack) {

@@ -254,10 +254,12 @@ class MobTest {
 		assertTrue(l.func_184645_a(owner, MAIN));
 		assertEquals(70f + LightFruitItem.block.func_219967_s().func_221466_a(), l.func_110143_aJ());
 		assertEquals(4, fruit.func_190916_E());
-		// owner, full health: super's answer, no fruit used
+		// owner, full health: the fruit puts it in love once and is used; in love, no more is used
 		l.func_70606_j(120);
+		assertTrue(l.func_184645_a(owner, MAIN));
+		assertEquals(3, fruit.func_190916_E());
 		assertFalse(l.func_184645_a(owner, MAIN));
-		assertEquals(4, fruit.func_190916_E());
+		assertEquals(3, fruit.func_190916_E());
 	}
 
 	@Test

@@ -40,10 +40,10 @@ class WorldGenTest {
 					+ "CR enderman 20 4 4,AM endermite 20 4 4,MO skeleton_creeper 20 3 3",
 			"corrupted_lands 2 0 NONE DESERT 0.3 0.3 -16777165 -16777165 ash_block dark_cobblestone SPOOKY|MO looker 20 4 4",
 			"dacitus_village 0.1 0.6 SNOW PLAINS 0.3 0.3 -16751002 -16751002 dark_grass_block dark_dirt_block PLAINS|MO cave_spider 20 4 4,"
-					+ "MO creeper 20 4 4,CR enderman 20 4 4,CR endermite 20 4 4,CR husk 20 1 1",
+					+ "MO creeper 20 4 4,CR enderman 20 4 4,CR endermite 20 4 4,CR illusioner 20 1 1",
 			"darkwood_forest 0.5 0.8 RAIN FOREST 0.2 0.2" + DW + "FOREST|MO looker 20 4 4",
 			"darkwood_plain 0.5 0.4 RAIN PLAINS 0.2 0.2" + DW + "PLAINS|AM cave_spider 20 2 2,MO creeper 20 4 4,CR enderman 20 4 4,"
-					+ "CR endermite 20 4 4,MO husk 20 1 1,MO looker 20 4 4",
+					+ "CR endermite 20 4 4,MO illusioner 20 1 1,MO looker 20 4 4",
 			"demon_mountains 2 0 NONE EXTREME_HILLS 1 0.5 -16777165 -16777165 ash_block dark_cobblestone MOUNTAIN|MO skeleton_creeper 20 3 3",
 			"extreme_frost_lands 0 0.5 SNOW ICY 1 0.5 -16764109 -16764109 frost_dirt frost_dirt COLD|",
 			"frost_lands 0 0.5 SNOW ICY 0.2 0.2 -16764109 -16764109 frost_dirt frost_dirt COLD|",

@@ -74,7 +74,7 @@ public class InfestedDarkRockBlock extends DarkvanillamodModElements.ModElement 
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Unlike the other ores here, this feature is added to every registered biome. Only the
+		// Like most ores here, this feature is added to every registered biome. Only the
 		// dimension check inside keeps it out of other worlds.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,

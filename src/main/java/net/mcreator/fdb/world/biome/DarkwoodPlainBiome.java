@@ -58,7 +58,7 @@ public class DarkwoodPlainBiome extends DarkvanillamodModElements.ModElement {
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200797_k, 20, 4, 4));
 			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200803_q, 20, 4, 4));
 			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200804_r, 20, 4, 4));
-			// With the other monster entry also at weight 20, each takes half of monster picks.
+			// With the creeper entry also at weight 20, the two are picked equally often.
 			// This one always spawns alone.
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200764_D, 20, 1, 1));
 		}
