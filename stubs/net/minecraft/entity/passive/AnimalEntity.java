@@ -9,7 +9,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-	private int inLove;
+	private boolean inLove;
 
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
@@ -24,9 +24,9 @@ public abstract class AnimalEntity extends AgeableEntity {
 	@Override
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (func_70877_b(stack) && !field_70170_p.field_72995_K && func_70874_b() == 0 && inLove <= 0) {
+		if (func_70877_b(stack) && !field_70170_p.field_72995_K && func_70874_b() == 0 && !inLove) {
 			func_175505_a(player, stack);
-			inLove = 600;
+			inLove = true;
 			return true;
 		}
 		return super.func_184645_a(player, hand);
