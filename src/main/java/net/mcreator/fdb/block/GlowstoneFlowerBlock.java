@@ -62,7 +62,7 @@ public class GlowstoneFlowerBlock extends DarkvanillamodModElements.ModElement {
 		// These suppliers run later, in list order. The item lambda reads block, so it works only
 		// after the block supplier has run and the field has been filled.
 		elements.blocks.add(() -> new BlockCustomFlower());
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -142,7 +142,7 @@ public class GlowstoneFlowerBlock extends DarkvanillamodModElements.ModElement {
 				return dropsOriginal;
 			// This is a fallback used only when the loot table gives nothing: exactly one
 			// Items.field_151114_aO.
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

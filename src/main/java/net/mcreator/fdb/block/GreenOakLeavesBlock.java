@@ -43,7 +43,7 @@ public class GreenOakLeavesBlock extends DarkvanillamodModElements.ModElement {
 		// The item supplier reads block, so it must run after this block supplier.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class GreenOakLeavesBlock extends DarkvanillamodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This is reached only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

@@ -38,7 +38,7 @@ public class GreenOakSlabBlock extends DarkvanillamodModElements.ModElement {
 		// The item supplier reads block, so it must run after this block supplier.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {
@@ -62,7 +62,7 @@ public class GreenOakSlabBlock extends DarkvanillamodModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab falls back to 2 items, and a top or bottom slab to 1, so breaking it
 			// returns as many slabs as went in.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

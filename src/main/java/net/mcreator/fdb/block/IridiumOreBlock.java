@@ -117,7 +117,7 @@ public class IridiumOreBlock extends DarkvanillamodModElements.ModElement {
 				return dropsOriginal;
 			// Without loot table drops, mining yields 9 IridiumNuggetItem instead of the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(IridiumNuggetItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(IridiumNuggetItem.block, 9));
 		}
 	}
 

@@ -60,7 +60,7 @@ public class MalachiteOreBlock extends DarkvanillamodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one MalachiteItem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(MalachiteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MalachiteItem.block, 1));
 		}
 	}
 

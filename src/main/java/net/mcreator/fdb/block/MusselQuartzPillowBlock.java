@@ -92,7 +92,7 @@ public class MusselQuartzPillowBlock extends DarkvanillamodModElements.ModElemen
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

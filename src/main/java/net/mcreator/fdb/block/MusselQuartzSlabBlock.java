@@ -48,7 +48,7 @@ public class MusselQuartzSlabBlock extends DarkvanillamodModElements.ModElement 
 				return dropsOriginal;
 			// A double slab falls back to two items and any other slab type to one. This happens
 			// only when the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

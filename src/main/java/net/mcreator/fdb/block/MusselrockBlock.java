@@ -64,7 +64,7 @@ public class MusselrockBlock extends DarkvanillamodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MusselQuartzItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MusselQuartzItem.block, 3));
 		}
 	}
 

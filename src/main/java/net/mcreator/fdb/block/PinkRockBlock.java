@@ -61,7 +61,7 @@ public class PinkRockBlock extends DarkvanillamodModElements.ModElement {
 			// something always drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class RedRockBlock extends DarkvanillamodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// In that case red rock drops one red cobblestone, not itself.
-			return Collections.singletonList(new ItemStack(RedCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedCobblestoneBlock.block, 1));
 		}
 	}
 

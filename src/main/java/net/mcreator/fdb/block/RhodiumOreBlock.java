@@ -64,7 +64,7 @@ public class RhodiumOreBlock extends DarkvanillamodModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, the ore drops one RhodiumItem rather than the
 			// ore block.
-			return Collections.singletonList(new ItemStack(RhodiumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RhodiumItem.block, 1));
 		}
 	}
 

@@ -192,7 +192,7 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
 			// Follows the owner at speed 2.0 once more than 10 blocks away and stops within 2.
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 2.0, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 2.0, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
 		}
 
@@ -206,27 +206,27 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One eye item is added on every death, independent of looting and of the parent
 			// drops.
-			this.func_199701_a_(new ItemStack(EyeOfLookerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EyeOfLookerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 							this.func_175505_a(sourceentity, itemstack);
 							// Heals by the food's own value; the next branch heals a fixed 4 for
 							// non-food breeding items.
-							this.func_70691_i((float) (item.func_219967_s().func_221466_a()));
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if ((func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -301,16 +301,16 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Registered if absent so the unconditional set below cannot hit null; the other
 			// attributes are only set when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
 		@Override
@@ -327,7 +327,7 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(LightFruitItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(LightFruitItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -335,7 +335,7 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// The rider is the first passenger, or null when there is none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -353,7 +353,7 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					// Movement input comes from the rider's strafe and forward values, with no
 					// vertical component.
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

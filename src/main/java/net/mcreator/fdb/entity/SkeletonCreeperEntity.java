@@ -161,7 +161,7 @@ public class SkeletonCreeperEntity extends DarkvanillamodModElements.ModElement 
 		 * transition to one tick each time.
 		 */
 		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
-			controller.transitionLengthTicks = (double) 1;
+			controller.transitionLengthTicks = 1;
 			controller.markNeedsReload();
 			return true;
 		}
@@ -215,28 +215,28 @@ public class SkeletonCreeperEntity extends DarkvanillamodModElements.ModElement 
 			// Inherited drops happen first, then one extra stack drops on every death, whatever
 			// looting or recentlyHitIn are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// These ids have no namespace, so ResourceLocation uses "minecraft" and the lookup
 			// finds the vanilla skeleton sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class CloudiumKatanaItem extends DarkvanillamodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The stack is built on each call, so it reads CloudiomGemItem.block at
 						// repair time rather than when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(CloudiomGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CloudiomGemItem.block, 1));
 					}
 				}, 3, 2f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 					@Override

@@ -52,7 +52,7 @@ public class DarkStoneAxeItem extends DarkvanillamodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Only DarkCobblestoneBlock repairs it, and the stack is built on each
 						// call, so the block field is read at repair time.
-						return Ingredient.func_193369_a(new ItemStack(DarkCobblestoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkCobblestoneBlock.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 				}.setRegistryName("dark_stone_axe"));

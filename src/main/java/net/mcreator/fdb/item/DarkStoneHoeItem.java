@@ -51,7 +51,7 @@ public class DarkStoneHoeItem extends DarkvanillamodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// DarkCobblestoneBlock is the only repair material, read on each call
 						// rather than when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(DarkCobblestoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkCobblestoneBlock.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 				}.setRegistryName("dark_stone_hoe"));

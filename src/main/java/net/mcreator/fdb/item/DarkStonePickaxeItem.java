@@ -53,7 +53,7 @@ public class DarkStonePickaxeItem extends DarkvanillamodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkCobblestoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkCobblestoneBlock.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 				}.setRegistryName("dark_stone_pickaxe"));

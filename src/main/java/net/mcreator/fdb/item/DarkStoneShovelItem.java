@@ -52,7 +52,7 @@ public class DarkStoneShovelItem extends DarkvanillamodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The stack is rebuilt on each call, so DarkCobblestoneBlock.block is read
 						// at repair time rather than when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(DarkCobblestoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkCobblestoneBlock.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 				}.setRegistryName("dark_stone_shovel"));

@@ -50,7 +50,7 @@ public class FindiumSwordItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the injected gem item rather than the null held
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(FindiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FindiumGemItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("findium_sword"));

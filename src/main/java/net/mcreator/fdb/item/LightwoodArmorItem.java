@@ -57,7 +57,7 @@ public class LightwoodArmorItem extends DarkvanillamodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// LightwoodPlanksBlock.block is read on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LightwoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightwoodPlanksBlock.block, 1));
 			}
 
 			// Forge strips this from dedicated servers, so server-side code must not call it.

@@ -56,7 +56,7 @@ public class MalachiteArmorItem extends DarkvanillamodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// MalachiteItem.block is read on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 
 			// Forge strips this from dedicated servers, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class MalachitePickaxeItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the injected MalachiteItem rather than a
 				// pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("malachite_pickaxe"));

@@ -49,7 +49,7 @@ public class MalachiteShovelItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MalachiteItem.block is read each time this method runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("malachite_shovel"));

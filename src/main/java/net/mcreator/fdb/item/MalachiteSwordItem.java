@@ -49,7 +49,7 @@ public class MalachiteSwordItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MalachiteItem.block is looked up on every call, so its holder only needs filling
 				// by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("malachite_sword"));

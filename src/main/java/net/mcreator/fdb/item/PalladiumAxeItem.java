@@ -48,7 +48,7 @@ public class PalladiumAxeItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PalladiumItem.block is read on each call, so it only needs to be registered by
 				// the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("palladium_axe"));

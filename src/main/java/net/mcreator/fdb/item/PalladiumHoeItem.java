@@ -48,7 +48,7 @@ public class PalladiumHoeItem extends DarkvanillamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PalladiumItem.block is read at call time, not when the tier object is made.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("palladium_hoe"));

@@ -49,7 +49,7 @@ public class PalladiumShovelItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PalladiumItem.block is read at call time, so the holder only needs filling by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("palladium_shovel"));

@@ -48,7 +48,7 @@ public class PalladiumSwordItem extends DarkvanillamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PalladiumItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("palladium_sword"));

@@ -50,7 +50,7 @@ public class PrismarineSwordItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the block PrismarockBlock.block, wrapped as a one-item
 				// stack. It is read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(PrismarockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismarockBlock.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("prismarine_sword"));

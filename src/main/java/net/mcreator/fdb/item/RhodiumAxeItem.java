@@ -49,7 +49,7 @@ public class RhodiumAxeItem extends DarkvanillamodModElements.ModElement {
 			// RhodiumItem.block is read on each call, so calling this before registry injection
 			// would see null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodiumItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("rhodium_axe"));

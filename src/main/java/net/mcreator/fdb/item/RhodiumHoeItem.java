@@ -49,7 +49,7 @@ public class RhodiumHoeItem extends DarkvanillamodModElements.ModElement {
 			// This reads RhodiumItem.block on every call, so it must run after injection or it
 			// sees null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodiumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("rhodium_hoe"));

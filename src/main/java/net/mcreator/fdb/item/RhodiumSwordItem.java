@@ -47,7 +47,7 @@ public class RhodiumSwordItem extends DarkvanillamodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodiumItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("rhodium_sword"));

@@ -48,7 +48,7 @@ public class TheDeathSickleItem extends DarkvanillamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack matches, so a nugget or an ingot can repair it.
-				return Ingredient.func_193369_a(new ItemStack(IridiumNuggetItem.block, (int) (1)), new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumNuggetItem.block, 1), new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("the_death_sickle"));

@@ -54,13 +54,13 @@ public class TheExcaliburArmorItem extends DarkvanillamodModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads TheExcaliburGemItem.block on each call, so that holder must be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

@@ -49,7 +49,7 @@ public class TheExcaliburHoeItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads TheExcaliburGemItem.block on each call, so it must run after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("the_excalibur_hoe"));

@@ -47,7 +47,7 @@ public class TheExcaliburPickaxeItem extends DarkvanillamodModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("the_excalibur_pickaxe"));

@@ -47,7 +47,7 @@ public class TheExcaliburShovelItem extends DarkvanillamodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("the_excalibur_shovel"));

@@ -46,7 +46,7 @@ public class TheExcaliburSwordItem extends DarkvanillamodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The gem's holder is read on each call rather than when the tier is created, so
 				// it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheExcaliburGemItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("the_excalibur_sword"));

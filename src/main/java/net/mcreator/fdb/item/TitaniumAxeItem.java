@@ -46,7 +46,7 @@ public class TitaniumAxeItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so the tier can be created before the
 				// ingot item is injected.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

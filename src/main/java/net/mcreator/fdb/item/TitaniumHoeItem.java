@@ -46,7 +46,7 @@ public class TitaniumHoeItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built on each call, so TitaniumIngotItem.block is read
 				// after injection, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

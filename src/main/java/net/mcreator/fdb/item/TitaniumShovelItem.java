@@ -46,7 +46,7 @@ public class TitaniumShovelItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call, so a null holder at tier creation does
 				// not matter.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("titanium_shovel"));

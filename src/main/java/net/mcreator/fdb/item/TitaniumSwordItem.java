@@ -46,7 +46,7 @@ public class TitaniumSwordItem extends DarkvanillamodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so its value comes after Forge injects
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DarkWorldItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

@@ -24,7 +24,7 @@ public class DarkWorldItemGroup extends DarkvanillamodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkWorldDimensionItem.block, (int) (1));
+				return new ItemStack(DarkWorldDimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
