@@ -1,22 +1,19 @@
 // Stand-in of Minecraft 1.15.2 (stubs/): a plain replacement holding only what the mod calls.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.world.dimension.DimensionType;
 
-/** The client: its world, its player and its entity renderers. */
+/** The client: its world and its entity renderers. */
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientWorld field_71441_e;
-	public final ClientPlayerEntity field_71439_g;
 	private final EntityRendererManager field_175616_W = new EntityRendererManager();
 
 	public Minecraft() {
 		instance = this;
 		this.field_71441_e = new ClientWorld(DimensionType.field_223227_a_);
-		this.field_71439_g = new ClientPlayerEntity(field_71441_e);
 	}
 
 	public static Minecraft func_71410_x() {

@@ -157,7 +157,6 @@ public class PinkCreeperBlock extends DarkvanillamodModElements.ModElement {
 					// x and z are each offset from pos by -3 to 3, and y does not change.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// nextInt(4) + 1 is 1 to 4, so k is 1 to 4 and the min never lowers it. k
 						// = 1 has a chance of (1 + 1/2 + 1/3 + 1/4) / 4, about 0.52.
 						int k = 1 + random.nextInt(random.nextInt(4) + 1);

@@ -290,10 +290,6 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 			// Runs after every branch, including the spawn egg one and a non-owner click on a
 			// tamed entity.
 			sourceentity.func_184220_m(this);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -317,8 +313,7 @@ public class LookerEntity extends DarkvanillamodModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child comes from the static type, not from either parent; the cast assumes that
 			// type builds CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		/**

@@ -57,9 +57,6 @@ public class BeaccheriumFruitItem extends DarkvanillamodModElements.ModElement {
 			// procedure then receives only the entity under "entity", and the stack from super is
 			// returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -65,13 +65,10 @@ public class CloudiumKatanaItem extends DarkvanillamodModElements.ModElement {
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						// Inherited tick behaviour runs before the procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// This runs every tick while the stack is in the selected slot, and the
 						// procedure receives only the entity.
 						if (selected) {
-							Map $_dependencies = new HashMap<>();
+							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							CloudiumKatanaLorsqueLoutilEstDansLaMainProcedure.executeProcedure($_dependencies);
 						}

@@ -47,9 +47,6 @@ public class LightFruitItem extends DarkvanillamodModElements.ModElement {
 			// The parent runs first. Its returned stack is what this method returns, after the
 			// procedure has run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A fresh map on each call carries only the "entity" key into the procedure.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -33,10 +33,6 @@ public class TheHellItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double x = (double) pos.func_177958_n();
-            double y = (double) pos.func_177956_o();
-            double z = (double) pos.func_177952_p();
-
             // The portal is tried only when this check on pos passes. The stack below still loses
             // 1 on every permitted use, even when no portal spawns.
             if (world.func_175623_d(pos)) {

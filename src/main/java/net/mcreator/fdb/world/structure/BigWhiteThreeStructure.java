@@ -72,13 +72,7 @@ public class BigWhiteThreeStructure extends DarkvanillamodModElements.ModElement
 						if (blockCriteria) {
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							int x = i + 0;
-							int y = j + 1;
-							int z = k + 0;
-							x = x + 0;
-							y = y + 0;
-							z = z + 0;
-							BlockPos spawnTo = new BlockPos(x, y, z);
+							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 									.func_186340_h().func_200220_a(new ResourceLocation("darkvanillamod", "bigwhitethree"));
 							// A missing template ends the call with false instead of placing
