@@ -80,9 +80,9 @@ public class IridiumOreBlock extends DarkvanillamodModElements.ModElement {
 		 */
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			boolean flag = ifluidstate.func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			boolean inWater = fluidState.func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, inWater);
 		}
 
 		@Override

@@ -81,20 +81,20 @@ public class MagicStoneBlock extends DarkvanillamodModElements.ModElement {
 			for (int l = 0; l < 3; ++l) {
 				// Each start coordinate is the block corner plus a value in [0, 1). For x = 10 the
 				// particle starts between 10.0 and just under 11.0.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 
-				int i1 = random.nextInt(2) * 2 - 1;
+				int side = random.nextInt(2) * 2 - 1;
 
 				// Each velocity component is (f - 0.5) * 0.4, giving a range of [-0.2, 0.2). For
 				// example, f = 0.75 gives 0.1.
-				double d3 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
 
-				double d4 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
 
-				double d5 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				world.func_195594_a(ParticleTypes.field_197622_o, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 
 		}

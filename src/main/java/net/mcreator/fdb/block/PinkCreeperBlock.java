@@ -114,23 +114,23 @@ public class PinkCreeperBlock extends DarkvanillamodModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
-					int i;
+					int height;
 					// count the stalk height below this block
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 						;
 					}
-					// i counts this block plus the matching blocks below it. Stalks of 1 to 3
+					// height counts this block plus the matching blocks below it. Stalks of 1 to 3
 					// blocks can grow, and a stalk of 4 stops.
-					if (i < 4) {
+					if (height < 4) {
 						// field_176355_a runs from 0 to 15. Each tick below 15 adds one; at 15 a
 						// new block goes on top and the value resets to 0, so each growth step
 						// takes 16 ticks.
-						int j = state.func_177229_b(field_176355_a);
-						if (j == 15) {
+						int age = state.func_177229_b(field_176355_a);
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 						}
 					}
 				}
@@ -157,11 +157,11 @@ public class PinkCreeperBlock extends DarkvanillamodModElements.ModElement {
 					// x and z are each offset from pos by -3 to 3, and y does not change.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						// nextInt(4) + 1 is 1 to 4, so k is 1 to 4 and the min never lowers it. k
-						// = 1 has a chance of (1 + 1/2 + 1/3 + 1/4) / 4, about 0.52.
-						int k = 1 + random.nextInt(random.nextInt(4) + 1);
-						k = Math.min(4, k);
-						for (int l = 0; l < k; l++) {
+						// nextInt(4) + 1 is 1 to 4, so height is 1 to 4 and the min never lowers it.
+						// A height of 1 has a chance of (1 + 1/2 + 1/3 + 1/4) / 4, about 0.52.
+						int height = 1 + random.nextInt(random.nextInt(4) + 1);
+						height = Math.min(4, height);
+						for (int l = 0; l < height; l++) {
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								// Each placed block adds to generated, and the feature reports
 								// success if at least one went down.

@@ -62,8 +62,8 @@ public class TitaniumBlockBlock extends DarkvanillamodModElements.ModElement {
 			// The block is waterlogged on placement only if the fluid at the target position is
 			// water itself. Any other fluid, including one that compares unequal such as flowing
 			// water, leaves it dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean inWater = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, inWater);
 		}
 
 		@Override

@@ -58,9 +58,9 @@ public class BeaccheriumFruitItem extends DarkvanillamodModElements.ModElement {
 			// returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BeaccheriumFruitQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BeaccheriumFruitQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

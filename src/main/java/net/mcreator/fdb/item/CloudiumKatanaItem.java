@@ -68,9 +68,9 @@ public class CloudiumKatanaItem extends DarkvanillamodModElements.ModElement {
 						// This runs every tick while the stack is in the selected slot, and the
 						// procedure receives only the entity.
 						if (selected) {
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							CloudiumKatanaLorsqueLoutilEstDansLaMainProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							CloudiumKatanaLorsqueLoutilEstDansLaMainProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("cloudium_katana"));

@@ -48,9 +48,9 @@ public class LightFruitItem extends DarkvanillamodModElements.ModElement {
 			// procedure has run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// A fresh map on each call carries only the "entity" key into the procedure.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			LightFruitQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LightFruitQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
