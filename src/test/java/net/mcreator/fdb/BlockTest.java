@@ -47,7 +47,6 @@ class BlockTest {
 		return drops.get(0).func_190916_E() + "x" + drops.get(0).func_77973_b().getRegistryName();
 	}
 
-	// Job 3
 	@Test
 	void eachBlockDropsWhatItsCodeNames() {
 		ServerWorld world = Host.darkWorld();
@@ -76,7 +75,6 @@ class BlockTest {
 		assertEquals(4, slabs);
 	}
 
-	// Job 4
 	@Test
 	void blocksMineAsTheirPropertiesSet() {
 		ServerWorld world = Host.darkWorld();
@@ -116,7 +114,7 @@ class BlockTest {
 		assertTrue(block("blue_sand") instanceof FallingBlock);
 	}
 
-	// Job 5: logs and the pillow face by the clicked face's axis and turn on quarter turns.
+	// Logs and the pillow face by the clicked face's axis and turn on quarter turns.
 	@Test
 	void pillarsFaceByClickedFaceAndTurn() {
 		ServerWorld world = Host.darkWorld();
@@ -137,7 +135,6 @@ class BlockTest {
 		}
 	}
 
-	// Job 5
 	@Test
 	void waterloggedOnlyInWaterAndTicksWaterOnNeighbourChange() {
 		ServerWorld world = Host.darkWorld();
@@ -157,7 +154,6 @@ class BlockTest {
 			}
 	}
 
-	// Job 5
 	@Test
 	void fencesJoinTheirMaterialAndSideFacingGates() {
 		ServerWorld world = Host.darkWorld();
@@ -180,7 +176,6 @@ class BlockTest {
 		}
 	}
 
-	// Job 5
 	@Test
 	void slabsStairsGateAndLeavesAreWhatTheirClassesMake() {
 		ServerWorld world = Host.darkWorld();
@@ -199,7 +194,7 @@ class BlockTest {
 			assertFalse(block(id).func_220081_d(block(id).func_176223_P(), world, AT), id);
 	}
 
-	// Job 5: overridden values; every other block of the mod burns 0 and spreads 0.
+	// Overridden values; every other block of the mod burns 0 and spreads 0.
 	@Test
 	void flammabilityAndFireSpreadAsOverridden() {
 		ModLoader.get();
@@ -222,7 +217,7 @@ class BlockTest {
 
 	static final String[] PLANTS = {"endium_flower", "glowstone_flower", "hydro_flower", "pink_creeper"};
 
-	// Job 6: Cave plants stand on a full solid top only.
+	// Cave plants stand on a full solid top only.
 	@Test
 	void plantsStayOnlyOnGroundThatHoldsThem() {
 		ServerWorld world = Host.darkWorld();
@@ -234,7 +229,7 @@ class BlockTest {
 			}
 	}
 
-	// Job 6: a flower goes on the update of its removed ground, pink creeper on its next tick.
+	// A flower goes on the update of its removed ground, pink creeper on its next tick.
 	@Test
 	void plantsGoWhenTheirGroundIsGone() {
 		ServerWorld world = Host.darkWorld();
@@ -251,7 +246,6 @@ class BlockTest {
 		}
 	}
 
-	// Job 6
 	@Test
 	void pinkCreeperGrowsABlockPer16TicksUpToFour() {
 		ServerWorld world = Host.darkWorld();

@@ -84,7 +84,7 @@ public class ItemTest {
 			"titanium_hoe 250 15 2 6 30 titanium_ingot 0 -3"};
 
 	@Test
-	void job10ToolTiersAndMainHandModifiers() {
+	void toolTiersAndMainHandModifiers() {
 		for (String row : TOOLS) {
 			String[] v = row.split(" ");
 			Item tool = item(v[0]);
@@ -109,7 +109,7 @@ public class ItemTest {
 	}
 
 	@Test
-	void job11FarmerAxesAndShears() {
+	void farmerAxesAndShears() {
 		ServerWorld world = Host.darkWorld();
 		// item, damage, speed, dig speed, enchantability, max damage
 		Object[][] rows = {{IridiumFarmerAxeItem.block, 5.0, -2.0, 60f, 2, 950},
@@ -169,7 +169,7 @@ public class ItemTest {
 	}
 
 	@Test
-	void job12Armour() {
+	void armour() {
 		// material, durability factor, enchantability, toughness, repair item, protection feet/legs/chest/head
 		String[] rows = {"lightwood 33 20 2 lightwood_planks 3 6 8 3", "malachite 55 35 3.5 malachite 5 9 10 5",
 				"palladium 50 33 3 palladium 5 8 10 5", "rhodium 70 100 4 rhodium 6 11 12 7",
@@ -197,7 +197,7 @@ public class ItemTest {
 	}
 
 	@Test
-	void job13FruitsFeedTheEater() {
+	void fruitsFeedTheEater() {
 		ServerWorld world = Host.darkWorld();
 		// name, nutrition, saturation, always edible, use time, use action, rarity
 		Object[][] rows = {{"light_fruit", 0, 0f, true, 32, UseAction.BOW, Rarity.COMMON},
@@ -225,7 +225,7 @@ public class ItemTest {
 	}
 
 	@Test
-	void job14EatingLightAndBeaccheriumFruitRunsTheirProcedures() {
+	void eatingLightAndBeaccheriumFruitRunsTheirProcedures() {
 		ServerWorld world = Host.darkWorld();
 		PlayerEntity light = Host.player(world), beaccherium = Host.player(world), gum = Host.player(world);
 		item("light_fruit").func_77654_b(new ItemStack(item("light_fruit")), world, light);
@@ -261,7 +261,7 @@ public class ItemTest {
 	}
 
 	@Test
-	void job15KatanaSpeedsItsHolderOnlyWhenSelected() {
+	void katanaSpeedsItsHolderOnlyWhenSelected() {
 		ServerWorld world = Host.darkWorld();
 		PlayerEntity holder = Host.player(world), carrier = Host.player(world);
 		Item katana = CloudiumKatanaItem.block;

@@ -112,7 +112,7 @@ class MobTest {
 	}
 
 	@Test
-	void looker() { // job 16
+	void looker() {
 		ServerWorld w = Host.darkWorld();
 		LookerEntity.CustomEntity l = looker(w);
 		assertEquals("1 MeleeAttackGoal,2 RandomWalkingGoal,4 LookRandomlyGoal,5 SwimGoal,6 OwnerHurtByTargetGoal,7 FollowOwnerGoal,8 OwnerHurtTargetGoal,",
@@ -126,7 +126,7 @@ class MobTest {
 	}
 
 	@Test
-	void skeletonCreeper() { // job 17
+	void skeletonCreeper() {
 		ServerWorld w = Host.darkWorld();
 		SkeletonCreeperEntity.CustomEntity c = (SkeletonCreeperEntity.CustomEntity) SkeletonCreeperEntity.entity.func_200721_a(w);
 		assertEquals("1 MeleeAttackGoal,2 RandomWalkingGoal,4 LookRandomlyGoal,5 SwimGoal,", goals(c.field_70714_bg));
@@ -144,7 +144,7 @@ class MobTest {
 	}
 
 	@Test
-	void infester() { // job 18
+	void infester() {
 		ServerWorld w = Host.darkWorld();
 		Entity i = InfesterEntity.entity.func_200721_a(w);
 		assertTrue(i instanceof MonsterEntity);

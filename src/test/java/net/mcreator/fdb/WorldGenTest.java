@@ -131,7 +131,7 @@ class WorldGenTest {
 			: y == 0 && x == 5 ? Blocks.field_150348_b.func_176223_P() : Blocks.field_150350_a.func_176223_P();
 
 	@Test
-	void job7OresPlaceVeinsOfTheirSizeIntoTheirFillerInTheirBiomes() {
+	void oresPlaceVeinsOfTheirSizeIntoTheirFillerInTheirBiomes() {
 		Map<Block, Set<String>> where = new HashMap<>();
 		Map<Block, DecoratedFeatureConfig> ores = ores(where);
 		assertEquals(ORES.length, ores.size());
@@ -166,7 +166,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void job8PlantsGrowOnFreeGroundInTheirBiomesOnlyInTheDarkWorld() {
+	void plantsGrowOnFreeGroundInTheirBiomesOnlyInTheDarkWorld() {
 		Map<Block, Set<String>> where = new HashMap<>();
 		Map<Block, DecoratedFeatureConfig> plants = plants(where);
 		assertEquals(PLANTS.length, plants.size());
@@ -203,7 +203,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void job9BigWhiteTreeStandsOneAboveDarkGrass() {
+	void bigWhiteTreeStandsOneAboveDarkGrass() {
 		ServerWorld w = Host.darkWorld();
 		List<Object[]> made = grow(w, "dark_grass_block", true);
 		assertFalse(made.isEmpty());
@@ -222,7 +222,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void job19BiomesHaveTheirClimateSurfaceTypesAndSpawns() {
+	void biomesHaveTheirClimateSurfaceTypesAndSpawns() {
 		Host.server();
 		assertEquals(ids("*"), new TreeSet<>(ForgeRegistries.BIOMES.getKeys().stream().map(ResourceLocation::func_110623_a).collect(java.util.stream.Collectors.toList())));
 		for (String row : BIOMES) {
