@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;

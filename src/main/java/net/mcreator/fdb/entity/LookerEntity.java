@@ -3,8 +3,6 @@ package net.mcreator.fdb.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fdb.DarkvanillamodModElements;
 import net.mcreator.fdb.item.EyeOfLookerItem;
 import net.mcreator.fdb.item.LightFruitItem;
